@@ -1,0 +1,39 @@
+package selrario.item;
+
+import selrario.init.SelraRioModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GSGCRYSTALSHOVELItem extends ShovelItem {
+	public GSGCRYSTALSHOVELItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SelraRioModItems.GSGCRYSTAI.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
